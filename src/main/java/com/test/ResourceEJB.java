@@ -1,0 +1,5 @@
+package com.test;
+
+public interface ResourceEJB {
+	String echo(String str);
+}

@@ -1,0 +1,5 @@
+package com.test;
+
+public interface SampleEJB {
+	String sayHello();
+}
