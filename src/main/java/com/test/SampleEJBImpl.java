@@ -4,7 +4,6 @@ import javax.annotation.Resource;
 import javax.annotation.Resources;
 import javax.ejb.Remote;
 import javax.ejb.Stateless;
-import javax.naming.Context;
 import javax.naming.InitialContext;
 
 import org.jboss.logging.Logger;
@@ -25,8 +24,7 @@ public class SampleEJBImpl implements SampleEJB{
 		
 		try {
 			logger.info("Now testing the JNDI bound at class level");
-			Context ctx = new InitialContext();
-			ResourceEJB classInjectedBean = (ResourceEJB) ctx.lookup("java:jboss/ResourceTestEJB");
+			ResourceEJB classInjectedBean = (ResourceEJB) new InitialContext().lookup("java:jboss/ResourceTestEJB");
 			logger.info("Here you go: ==> " + classInjectedBean.echo("Here you go"));
 		} catch (Exception e) {
 			logger.error(e.getMessage());
